@@ -1,0 +1,36 @@
+package com.rentarel.radio;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
+    MainScreen mainScreen;
+    RadiosScreen radioStreen;
+    public TabPagerAdapter(FragmentManager fragManager){
+        super(fragManager);
+        // Both fragments are built once here and the same instances are returned on every call.
+        mainScreen = new MainScreen();
+        radioStreen = new RadiosScreen();
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        Fragment fragKlas= null;
+        // Positions outside 0 and 1 return null; getCount keeps the range at two.
+        switch(i){
+            case 0:
+                fragKlas=mainScreen;
+                break;
+            case 1:
+                fragKlas=radioStreen;
+                break;
+        }
+        return fragKlas;
+}
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+}
