@@ -1,0 +1,6 @@
+package com.rentarel.radio;
+
+import android.support.v4.app.Fragment;
+
+public class MainScreen extends Fragment {
+}
