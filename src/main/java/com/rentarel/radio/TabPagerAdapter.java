@@ -6,12 +6,12 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
     MainScreen mainScreen;
-    RadiosScreen radioStreen;
+    RadiosScreen radiosScreen;
     public TabPagerAdapter(FragmentManager fragManager){
         super(fragManager);
         // Both fragments are built once here and the same instances are returned on every call.
         mainScreen = new MainScreen();
-        radioStreen = new RadiosScreen();
+        radiosScreen = new RadiosScreen();
     }
 
     @Override
@@ -23,7 +23,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
                 fragKlas=mainScreen;
                 break;
             case 1:
-                fragKlas=radioStreen;
+                fragKlas=radiosScreen;
                 break;
         }
         return fragKlas;
