@@ -16,17 +16,17 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        Fragment fragKlas= null;
+        Fragment fragment= null;
         // Positions outside 0 and 1 return null; getCount keeps the range at two.
         switch(i){
             case 0:
-                fragKlas=mainScreen;
+                fragment=mainScreen;
                 break;
             case 1:
-                fragKlas=radiosScreen;
+                fragment=radiosScreen;
                 break;
         }
-        return fragKlas;
+        return fragment;
 }
 
     @Override
